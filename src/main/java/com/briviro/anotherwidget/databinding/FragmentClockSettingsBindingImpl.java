@@ -120,8 +120,8 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
             return variableSet;
     }
 
-    public void setIsClockVisible(@Nullable Boolean IsClockVisible) {
-        this.mIsClockVisible = IsClockVisible;
+    public void setIsClockVisible(@Nullable Boolean isClockVisible) {
+        this.mIsClockVisible = isClockVisible;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,17 +130,17 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         // catch up on the next frame.
         super.requestRebind();
     }
-    public void setIs24Format(@Nullable Boolean Is24Format) {
-        this.mIs24Format = Is24Format;
+    public void setIs24Format(@Nullable Boolean is24Format) {
+        this.mIs24Format = is24Format;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.briviro.anotherwidget.ui.viewmodels.MainViewModel ViewModel) {
+    public void setViewModel(@Nullable com.briviro.anotherwidget.ui.viewmodels.MainViewModel viewModel) {
         // No dirty flag is set, because no expression in this layout reads the view model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

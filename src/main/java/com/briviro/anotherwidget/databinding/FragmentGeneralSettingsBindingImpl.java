@@ -112,8 +112,8 @@ public class FragmentGeneralSettingsBindingImpl extends FragmentGeneralSettingsB
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.briviro.anotherwidget.ui.viewmodels.MainViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.briviro.anotherwidget.ui.viewmodels.MainViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
