@@ -186,7 +186,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // setAlpha needs API 11; on older builds the settings stay fully opaque.
-            if (getBuildSdkInt() >= 11) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.clockSettings.setAlpha(clockSettingsAlpha);
             }
             // The switch is driven from the value, so a user toggle changes nothing here until the
