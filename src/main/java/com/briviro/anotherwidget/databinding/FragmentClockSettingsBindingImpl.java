@@ -157,13 +157,11 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isClockVisible = mIsClockVisible;
-        java.lang.Boolean is24Format = mIs24Format;
         boolean isClockVisibleUnboxed = false;
         float clockSettingsAlpha = 0.0f;
         int ampmIndicatorVisibility = 0;
         if ((dirtyFlags & 0x9L) != 0) {
-            isClockVisibleUnboxed = ViewDataBinding.safeUnbox(isClockVisible);
+            isClockVisibleUnboxed = ViewDataBinding.safeUnbox(mIsClockVisible);
             if ((dirtyFlags & 0x9L) != 0) {
                 // Records which branch was taken; these extra bits are not read again in this
                 // method.
@@ -173,7 +171,7 @@ public class FragmentClockSettingsBindingImpl extends FragmentClockSettingsBindi
             clockSettingsAlpha = isClockVisibleUnboxed ? 1.0f : 0.2f;
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            boolean is24FormatUnboxed = ViewDataBinding.safeUnbox(is24Format);
+            boolean is24FormatUnboxed = ViewDataBinding.safeUnbox(mIs24Format);
             if ((dirtyFlags & 0xaL) != 0) {
                 dirtyFlags |= is24FormatUnboxed ? 0x80L : 0x40L;
             }
